@@ -1,0 +1,87 @@
+package net.mcreator.uranium_mos36;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsuranium_mos36.ModElement.Tag
+
+public class MCreatorFragementDuranium extends Elementsuranium_mos36.ModElement {
+
+	@GameRegistry.ObjectHolder("uranium_mos36:fragementduranium")
+	public static final Item block = null;
+
+	public MCreatorFragementDuranium(Elementsuranium_mos36 instance) {
+		// 4 is this element's sort id.
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("uranium_mos36:fragementduranium", "inventory"));
+	}
+
+	static public class ItemCustom extends Item {
+
+		public ItemCustom() {
+			// Unbreakable, stacks to 64, enchantability 16.
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("fragementduranium");
+			this.setRegistryName("fragementduranium");
+
+			this.func_77637_a(MCreatorUraniumminerais.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 16;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Only the main hand adds +5 damage and -2.4 speed; the other slots return the parent map
+		 * unchanged.
+		 */
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+
+			if (slot == EntityEquipmentSlot.MAINHAND) {
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Item modifier", (double) 5, 0));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+			}
+			return multimap;
+		}
+	}
+}
