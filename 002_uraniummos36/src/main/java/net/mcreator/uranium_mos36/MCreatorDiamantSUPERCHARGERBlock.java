@@ -63,7 +63,7 @@ public class MCreatorDiamantSUPERCHARGERBlock extends Elementsuranium_mos36.ModE
 			this.func_149715_a(0);
 			this.func_149713_g(255);
 
-			this.func_149647_a(MCreatorUraniumminerais.tab);
+			this.func_149647_a(MCreatorUraniumMod36.tab);
 		}
 
 		/**

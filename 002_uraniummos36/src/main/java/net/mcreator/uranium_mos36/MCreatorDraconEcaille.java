@@ -51,7 +51,7 @@ public class MCreatorDraconEcaille extends Elementsuranium_mos36.ModElement {
 			this.func_77655_b("draconecaille");
 			this.setRegistryName("draconecaille");
 
-			this.func_77637_a(MCreatorUraniumminerais.tab);
+			this.func_77637_a(MCreatorUraniumMod36.tab);
 		}
 
 		/**

@@ -19,6 +19,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorFragementDuranium extends Elementsuranium_mos36.ModElement {
 
+	/**
+	 * Null until Forge injects the registered item; registerModels depends on that having
+	 * happened.
+	 */
 	@GameRegistry.ObjectHolder("uranium_mos36:fragementduranium")
 	public static final Item block = null;
 
@@ -44,12 +48,13 @@ public class MCreatorFragementDuranium extends Elementsuranium_mos36.ModElement 
 
 		public ItemCustom() {
 			// Unbreakable, stacks to 64, enchantability 16.
+			// Max damage 0 leaves the item non-damageable, which is what lets it stack to 64.
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("fragementduranium");
 			this.setRegistryName("fragementduranium");
 
-			this.func_77637_a(MCreatorUraniumminerais.tab);
+			this.func_77637_a(MCreatorUraniumMod36.tab);
 		}
 
 		@Override
@@ -57,6 +62,9 @@ public class MCreatorFragementDuranium extends Elementsuranium_mos36.ModElement 
 			return 16;
 		}
 
+		/**
+		 * A use duration of 0 means holding right-click starts no use action.
+		 */
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			return 0;
@@ -75,9 +83,14 @@ public class MCreatorFragementDuranium extends Elementsuranium_mos36.ModElement 
 		public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 
+			// Modifiers are added only for the main hand; other slots keep the superclass map
+			// unchanged.
 			if (slot == EntityEquipmentSlot.MAINHAND) {
+				// Operation 0 adds the amount directly, giving +5 attack damage.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Item modifier", (double) 5, 0));
+				// -2.4 added to the player's base attack speed of 4.0 gives 1.6 attacks per
+				// second, sword-like.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
 			}

@@ -41,7 +41,7 @@ public class MCreatorLingotDeDiamantSupercharger extends Elementsuranium_mos36.M
 			field_77777_bU = 64;
 			func_77655_b("lingotdediamantsupercharger");
 			setRegistryName("lingotdediamantsupercharger");
-			func_77637_a(MCreatorUraniumminerais.tab);
+			func_77637_a(MCreatorUraniumMod36.tab);
 		}
 
 		@Override

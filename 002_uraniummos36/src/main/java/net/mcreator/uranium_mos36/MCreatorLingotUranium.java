@@ -24,6 +24,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Elementsuranium_mos36.ModElement.Tag
 public class MCreatorLingotUranium extends Elementsuranium_mos36.ModElement {
+	/**
+	 * Null until the registry injects the item; any use before registration sees null.
+	 */
 	@GameRegistry.ObjectHolder("uranium_mos36:lingoturanium")
 	public static final Item block = null;
 
@@ -46,11 +49,13 @@ public class MCreatorLingotUranium extends Elementsuranium_mos36.ModElement {
 		public ItemCustom() {
 			// Max damage of 9 on a stackable item; this only affects behaviour if something
 			// damages the stack.
+			// Max damage 9 also caps the stack at 1 in vanilla handling, which overrides the 64
+			// set just below.
 			func_77656_e(9);
 			field_77777_bU = 64;
 			func_77655_b("lingoturanium");
 			setRegistryName("lingoturanium");
-			func_77637_a(MCreatorUraniumminerais.tab);
+			func_77637_a(MCreatorUraniumMod36.tab);
 		}
 
 		@Override
@@ -75,8 +80,10 @@ public class MCreatorLingotUranium extends Elementsuranium_mos36.ModElement {
 			// Damage and speed modifiers apply only while held in the main hand, not in the off
 			// hand or armor slots.
 			if (slot == EntityEquipmentSlot.MAINHAND) {
+				// Main hand only: +5 attack damage added (operation 0) to the base attack.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
 						new AttributeModifier(field_111210_e, "Item modifier", 5, 0));
+				// Speed becomes 4.0 - 2.4 = 1.6 attacks per second.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Item modifier", (-2.4), 0));
 			}
@@ -94,6 +101,7 @@ public class MCreatorLingotUranium extends Elementsuranium_mos36.ModElement {
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
 			// Appended after the superclass lines so it appears last in the tooltip.
+			// The tooltip line is added after the inherited lines.
 			list.add("Attention");
 		}
 	}

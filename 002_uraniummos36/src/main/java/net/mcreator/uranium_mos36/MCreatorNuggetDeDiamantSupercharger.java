@@ -38,7 +38,7 @@ public class MCreatorNuggetDeDiamantSupercharger extends Elementsuranium_mos36.M
 			field_77777_bU = 64;
 			func_77655_b("nuggetdediamantsupercharger");
 			setRegistryName("nuggetdediamantsupercharger");
-			func_77637_a(MCreatorUraniumminerais.tab);
+			func_77637_a(MCreatorUraniumMod36.tab);
 		}
 
 		@Override

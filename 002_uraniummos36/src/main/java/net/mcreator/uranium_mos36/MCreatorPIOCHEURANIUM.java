@@ -28,10 +28,15 @@ public class MCreatorPIOCHEURANIUM extends Elementsuranium_mos36.ModElement {
 
 	@Override
 	public void initElements() {
+		// Arguments in order: harvest level 10000, durability 100000, efficiency 4000, damage 700,
+		// enchantability 60. The material name must be unique.
 		elements.items
 				.add(() -> (new ItemPickaxe(
 						EnumHelper.addToolMaterial("PIOCHEURANIUM", 10000, 100000, 4000f, 700f, 60)) {
 					{
+						// Overrides the pickaxe's attack speed field set by the superclass
+						// constructor, so it must run after super, which the initializer
+						// guarantees.
 						// Attack speed modifier set from inside the anonymous subclass's
 						// initializer, overriding the value ItemPickaxe sets.
 						this.field_185065_c = -1f;
@@ -40,6 +45,8 @@ public class MCreatorPIOCHEURANIUM extends Elementsuranium_mos36.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned; the 10000 value is never read here.
+						// The harvest level stored here is discarded; only the "pickaxe" class is
+						// reported.
 						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 10000);
 						return ret.keySet();
