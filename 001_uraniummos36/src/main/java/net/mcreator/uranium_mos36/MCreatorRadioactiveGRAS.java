@@ -1,0 +1,44 @@
+package net.mcreator.uranium_mos36;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsuranium_mos36.ModElement.Tag
+public class MCreatorRadioactiveGRAS extends Elementsuranium_mos36.ModElement {
+	@GameRegistry.ObjectHolder("uranium_mos36:radioactivegras")
+	public static final Block block = null;
+
+	public MCreatorRadioactiveGRAS(Elementsuranium_mos36 instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("uranium_mos36:radioactivegras", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			setRegistryName("radioactivegras");
+			func_149663_c("radioactivegras");
+			func_149647_a(MCreatorUraniumMod36.tab);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.uranium_mos36;
+
+/**
+ * The mod's own dimension; only its id is used here, by MCreatorEauSurcharger's lakes.
+ */
+public class MCreatorUraniumdIMENSION {
+	public static final int DIMID = 2;
+}

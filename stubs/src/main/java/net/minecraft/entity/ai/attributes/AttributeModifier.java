@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.12.2 (the game), not the real class: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final String name;
+	private final double amount;
+	private final int operation;
+
+	public AttributeModifier(UUID id, String name, double amount, int operation) {
+		this.id = id;
+		this.name = name;
+		this.amount = amount;
+		this.operation = operation;
+	}
+
+	public double getAmount() {
+		return amount;
+	}
+
+	@Override
+	public String toString() {
+		return name + " " + id + " " + amount + " op " + operation;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (the game), not the real class: only what the mod calls.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (the game), not the real class: only what the mod calls.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+}
