@@ -34,9 +34,8 @@ public class MCreatorPIOCHEURANIUM extends Elementsuranium_mos36.ModElement {
 				.add(() -> (new ItemPickaxe(
 						EnumHelper.addToolMaterial("PIOCHEURANIUM", 10000, 100000, 4000f, 700f, 60)) {
 					{
-						// Overrides the pickaxe's attack speed field set by the superclass
-						// constructor, so it must run after super, which the initializer
-						// guarantees.
+						// Overrides the pickaxe's attack speed field set by the superclass constructor, so
+						// it must run after super, which the initializer guarantees.
 						// Attack speed modifier set from inside the anonymous subclass's
 						// initializer, overriding the value ItemPickaxe sets.
 						this.field_185065_c = -1f;

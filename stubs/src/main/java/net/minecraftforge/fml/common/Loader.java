@@ -45,6 +45,8 @@ import sun.misc.Unsafe;
  * the model event, then runs initialisation, post-initialisation and server start.
  */
 public class Loader {
+	/** Sets static final fields, as Forge does for object holders. */
+	private static final Unsafe UNSAFE = unsafe();
 	private static String activeModId;
 	private static ClassLoader classLoader = Loader.class.getClassLoader();
 
@@ -102,6 +104,16 @@ public class Loader {
 		return instances;
 	}
 
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private static List<String> classNames(File mod) throws IOException {
 		List<String> entries = new ArrayList<>();
 		if (mod.isDirectory())
@@ -129,9 +141,6 @@ public class Loader {
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Class<?>> classes)
 			throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> holderClass : classes)
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -140,7 +149,7 @@ public class Loader {
 				T value = registry.getValue(new ResourceLocation(holder.value()));
 				if (field.getType().isInstance(value)) {
 					Class.forName(holderClass.getName(), true, classLoader);
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 				}
 			}
 	}
