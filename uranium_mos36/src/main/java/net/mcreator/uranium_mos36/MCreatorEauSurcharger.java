@@ -92,7 +92,7 @@ public class MCreatorEauSurcharger extends Elementsuranium_mos36.ModElement {
 		dimensionCriteria = dimensionCriteria || dimID == -1;
 		dimensionCriteria = dimensionCriteria || dimID == 0;
 		dimensionCriteria = dimensionCriteria || dimID == 1;
-		dimensionCriteria = dimensionCriteria || dimID == MCreatorUraniumdIMENSION.DIMID;
+		dimensionCriteria = dimensionCriteria || dimID == MCreatorUraniumDimension.DIMID;
 		if (!dimensionCriteria)
 			return;
 		// chunkX is added to the offset directly, so the value received must already be in block

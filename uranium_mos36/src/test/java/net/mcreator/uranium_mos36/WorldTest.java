@@ -66,7 +66,7 @@ public class WorldTest {
 		Block fluid = Game.block("eausurcharger");
 		assertTrue(fluid instanceof BlockFluidClassic);
 		assertSame(FluidRegistry.getFluid("eausurcharger"), ((BlockFluidClassic) fluid).getFluid());
-		int[] dimensions = { -1, 0, 1, MCreatorUraniumdIMENSION.DIMID, 7 };
+		int[] dimensions = { -1, 0, 1, MCreatorUraniumDimension.DIMID, 7 };
 		for (int dimension : dimensions) {
 			World world = new World(dimension);
 			GameRegistry.generateWorld(5, -3, world, null, null);

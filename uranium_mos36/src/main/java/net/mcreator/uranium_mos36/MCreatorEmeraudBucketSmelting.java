@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers one furnace recipe at init time, after items exist.
  */
 @Elementsuranium_mos36.ModElement.Tag
-public class MCreatorSjjsds extends Elementsuranium_mos36.ModElement {
-	public MCreatorSjjsds(Elementsuranium_mos36 instance) {
+public class MCreatorEmeraudBucketSmelting extends Elementsuranium_mos36.ModElement {
+	public MCreatorEmeraudBucketSmelting(Elementsuranium_mos36 instance) {
 		super(instance, 54);
 	}
 

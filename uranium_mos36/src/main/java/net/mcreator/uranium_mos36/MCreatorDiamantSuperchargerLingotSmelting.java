@@ -8,9 +8,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Registers one furnace recipe and no items of its own.
  */
 @Elementsuranium_mos36.ModElement.Tag
-public class MCreatorDiamantSuperchargerLingot extends Elementsuranium_mos36.ModElement {
+public class MCreatorDiamantSuperchargerLingotSmelting extends Elementsuranium_mos36.ModElement {
 
-	public MCreatorDiamantSuperchargerLingot(Elementsuranium_mos36 instance) {
+	public MCreatorDiamantSuperchargerLingotSmelting(Elementsuranium_mos36 instance) {
 		super(instance, 50);
 	}
 
