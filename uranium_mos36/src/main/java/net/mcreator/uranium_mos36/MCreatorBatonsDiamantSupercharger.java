@@ -75,7 +75,7 @@ public class MCreatorBatonsDiamantSupercharger extends Elementsuranium_mos36.Mod
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

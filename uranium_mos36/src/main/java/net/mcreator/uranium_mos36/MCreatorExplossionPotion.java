@@ -80,7 +80,7 @@ public class MCreatorExplossionPotion extends Elementsuranium_mos36.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

@@ -63,7 +63,7 @@ public class MCreatorGodBatons extends Elementsuranium_mos36.ModElement {
 		 * Mines every block state at 4.6 times base speed, with no check on tool type.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// No attribute override exists here, so the item deals the default hand damage.
 			return 4.6F;
 		}

@@ -40,17 +40,17 @@ public class MCreatorGodOfArmure extends Elementsuranium_mos36.ModElement {
 	public void initElements() {
 		// All four pieces share this single material, so changing durability or the per-slot
 		// reduction array changes every piece at once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GODOFARMURE", "uranium_mos36:rsdas", 1000,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GODOFARMURE", "uranium_mos36:rsdas", 1000,
 				new int[]{900, 900, 900, 900}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// Items are added as suppliers so they are constructed at registration time, not while
 		// elements are being collected.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("godofarmurehelmet").setRegistryName("godofarmurehelmet").func_77637_a(MCreatorModUraniumArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("godofarmurebody").setRegistryName("godofarmurebody").func_77637_a(MCreatorModUraniumArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("godofarmurelegs").setRegistryName("godofarmurelegs").func_77637_a(MCreatorModUraniumArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("godofarmureboots").setRegistryName("godofarmureboots").func_77637_a(MCreatorModUraniumArmor.tab));
 	}
 

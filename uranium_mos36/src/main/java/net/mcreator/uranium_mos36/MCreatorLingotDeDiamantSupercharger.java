@@ -57,7 +57,7 @@ public class MCreatorLingotDeDiamantSupercharger extends Elementsuranium_mos36.M
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -73,7 +73,7 @@ public class MCreatorStheak extends Elementsuranium_mos36.ModElement {
 
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 

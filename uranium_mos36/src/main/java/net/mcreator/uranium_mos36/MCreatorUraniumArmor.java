@@ -37,20 +37,20 @@ public class MCreatorUraniumArmor extends Elementsuranium_mos36.ModElement {
 		// The durability factor is 990 and the reduction amounts per slot are 200, 500, 600 and
 		// 450; 30 is enchantability and 5f is toughness. The material name must be unique, because
 		// EnumHelper adds a new enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUMARMOR",
 				"uranium_mos36:uranium_armor", 990, new int[] { 200, 500, 600, 450 }, 30,
 				(SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("ambient.cave")),
 				5f);
 		// The suppliers are deferred, so the items are only built when the element list registers
 		// them, after the material above already exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniumarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("uraniumarmorhelmet")
 				.setRegistryName("uraniumarmorhelmet").func_77637_a(MCreatorModUraniumArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniumarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("uraniumarmorbody")
 				.setRegistryName("uraniumarmorbody").func_77637_a(MCreatorModUraniumArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniumarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("uraniumarmorlegs")
 				.setRegistryName("uraniumarmorlegs").func_77637_a(MCreatorModUraniumArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniumarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("uraniumarmorboots")
 				.setRegistryName("uraniumarmorboots").func_77637_a(MCreatorModUraniumArmor.tab));
 	}
 

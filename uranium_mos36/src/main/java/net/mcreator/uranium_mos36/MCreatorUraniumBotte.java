@@ -61,7 +61,7 @@ public class MCreatorUraniumBotte extends Elementsuranium_mos36.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return (float) 1.8;
 		}
 

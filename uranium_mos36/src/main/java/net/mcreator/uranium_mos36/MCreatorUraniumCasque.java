@@ -58,7 +58,7 @@ public class MCreatorUraniumCasque extends Elementsuranium_mos36.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A dig speed of 600.1 breaks most blocks instantly, for every block state, because
 			// the block argument is ignored.
 			return (float) 600.1;
