@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.12.2 (the game), not the real class: only what the mod calls.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.World;
 
-/** The client, with its player standing in the overworld. */
+/** The client. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public EntityPlayerSP field_71439_g = new EntityPlayerSP(new World(0));
 	public final TextureManager field_71446_o = new TextureManager();
 	public final GuiIngame field_71456_v = new GuiIngame(field_71446_o);
 

@@ -14,7 +14,7 @@ public class MCreatorAcide extends Elementsuranium_mos36.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// The fuel check compares Item identity, so any stack of that bucket item qualifies
 		// regardless of count or damage.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBucketToxicFondue.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBucketToxicFondue.block, 1).func_77973_b())
 			return 1600;
 
 		return 0;

@@ -89,11 +89,11 @@ public class MCreatorBatonsDiamantSupercharger extends Elementsuranium_mos36.Mod
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// Operation 0 adds 5 flat attack damage on top of the base value.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) 5, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", 5, 0));
 				// Adds -2.4 to attack speed, so with the base of 4 the result is 1.6 attacks per
 				// second.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

@@ -33,7 +33,7 @@ public class MCreatorDiamantSUPERCHARGERBlock extends Elementsuranium_mos36.ModE
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> (Block) new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// Reuses the block's registry name so the block and its item share one id.
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
@@ -72,7 +72,7 @@ public class MCreatorDiamantSUPERCHARGERBlock extends Elementsuranium_mos36.ModE
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState blockstate,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorNuggetDeDiamantSupercharger.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorNuggetDeDiamantSupercharger.block, 1));
 		}
 	}
 }

@@ -39,8 +39,8 @@ public class MCreatorDiamantSuperchargerArmor extends Elementsuranium_mos36.ModE
 		// chest and helmet in that order. 30 is the enchantability and 4 is the toughness.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMANTSUPERCHARGERARMOR",
 				"uranium_mos36:ddkd", 1000, new int[]{200, 500, 600, 200}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")),
-				(float) 4);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")),
+				4f);
 		// Render index 0 is passed for every piece; the texture comes from the material's texture
 		// name.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

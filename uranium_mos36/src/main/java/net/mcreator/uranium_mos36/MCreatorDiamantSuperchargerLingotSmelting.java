@@ -19,8 +19,8 @@ public class MCreatorDiamantSuperchargerLingotSmelting extends Elementsuranium_m
 
 		// One nugget smelts into one ingot, granting 1 experience. Both items must already be
 		// registered by init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNuggetDeDiamantSupercharger.block, (int) (1)),
-				new ItemStack(MCreatorLingotDeDiamantSupercharger.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNuggetDeDiamantSupercharger.block, 1),
+				new ItemStack(MCreatorLingotDeDiamantSupercharger.block, 1), 1F);
 
 	}
 }

@@ -81,9 +81,9 @@ public class MCreatorDraconEcaille extends Elementsuranium_mos36.ModElement {
 
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) 5, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", 5, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

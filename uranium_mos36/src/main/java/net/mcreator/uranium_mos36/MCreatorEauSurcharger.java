@@ -50,7 +50,7 @@ public class MCreatorEauSurcharger extends Elementsuranium_mos36.ModElement {
 	@Override
 	public void initElements() {
 		// The anonymous subclass leaves BlockFluidClassic's behaviour unchanged.
-		elements.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("eausurcharger").setRegistryName("eausurcharger"));
 		// The item and the block share the id eausurcharger, so both holder fields resolve to the
 		// same name.

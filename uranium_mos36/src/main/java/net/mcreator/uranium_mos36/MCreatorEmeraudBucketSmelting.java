@@ -17,7 +17,7 @@ public class MCreatorEmeraudBucketSmelting extends Elementsuranium_mos36.ModElem
 	public void init(FMLInitializationEvent event) {
 		// Both stacks read the referenced blocks' holder fields, so this must run after
 		// registration or the stacks hold null; 1f is the experience awarded per smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFragementDuranium.block, (int) (1)),
-				new ItemStack(MCreatorEmeraudBucket.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFragementDuranium.block, 1),
+				new ItemStack(MCreatorEmeraudBucket.block, 1), 1f);
 	}
 }

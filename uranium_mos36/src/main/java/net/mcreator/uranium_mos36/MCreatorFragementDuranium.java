@@ -88,11 +88,11 @@ public class MCreatorFragementDuranium extends Elementsuranium_mos36.ModElement 
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// Operation 0 adds the amount directly, giving +5 attack damage.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) 5, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", 5, 0));
 				// -2.4 added to the player's base attack speed of 4.0 gives 1.6 attacks per
 				// second, sword-like.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

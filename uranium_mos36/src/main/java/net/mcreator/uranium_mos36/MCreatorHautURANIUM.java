@@ -47,10 +47,10 @@ public class MCreatorHautURANIUM extends Elementsuranium_mos36.ModElement {
 
 					// Attack damage modifier of 0 added with operation 0 leaves the hoe's base
 					// damage unchanged.
-					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0));
+					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					// +32 added to the base attack speed of 4.0 gives 36, which removes any
 					// noticeable attack cooldown.
-					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double) 32, 0));
+					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", 32, 0));
 
 				}
 

@@ -85,7 +85,7 @@ public class MCreatorLingotUranium extends Elementsuranium_mos36.ModElement {
 						new AttributeModifier(field_111210_e, "Item modifier", 5, 0));
 				// Speed becomes 4.0 - 2.4 = 1.6 attacks per second.
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Item modifier", (-2.4), 0));
+						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}
 			return multimap;
 		}

@@ -31,7 +31,7 @@ public class MCreatorModUraniumArmor extends Elementsuranium_mos36.ModElement {
 
 				// The icon reads the injected plastron item; it is null if that item failed to
 				// register.
-				return new ItemStack(MCreatorUraniumPlastron.block, (int) (1));
+				return new ItemStack(MCreatorUraniumPlastron.block, 1);
 
 			}
 

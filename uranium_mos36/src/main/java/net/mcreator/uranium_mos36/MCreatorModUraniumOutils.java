@@ -30,7 +30,7 @@ public class MCreatorModUraniumOutils extends Elementsuranium_mos36.ModElement {
 
 				// The tab icon depends on MCreatorUraniumBatons.block having been injected by the
 				// registry.
-				return new ItemStack(MCreatorUraniumBatons.block, (int) (1));
+				return new ItemStack(MCreatorUraniumBatons.block, 1);
 
 			}
 

@@ -1,10 +1,7 @@
 package net.mcreator.uranium_mos36;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -41,13 +38,6 @@ public class MCreatorUranium extends Elementsuranium_mos36.ModElement {
 				// is relative to it, so the row stays anchored under the centre at any GUI scale.
 				int posX = event.getResolution().func_78326_a() / 2;
 				int posY = event.getResolution().func_78328_b() / 2;
-				// The local player is read on each render, so this handler assumes a player exists
-				// whenever the HELMET overlay is rendered.
-				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-				World world = ((EntityPlayer) entity).field_70170_p;
-				int i = (int) ((EntityPlayer) entity).field_70165_t;
-				int j = (int) ((EntityPlayer) entity).field_70163_u;
-				int k = (int) ((EntityPlayer) entity).field_70161_v;
 				// The same texture is bound again before each draw; all nine draws use one image,
 				// so the rebinds only matter if another texture gets bound in between.
 				Minecraft.func_71410_x().field_71446_o

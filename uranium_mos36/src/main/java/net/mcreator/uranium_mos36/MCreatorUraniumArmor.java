@@ -39,7 +39,7 @@ public class MCreatorUraniumArmor extends Elementsuranium_mos36.ModElement {
 		// EnumHelper adds a new enum constant.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUMARMOR",
 				"uranium_mos36:uranium_armor", 990, new int[] { 200, 500, 600, 450 }, 30,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("ambient.cave")),
 				5f);
 		// The suppliers are deferred, so the items are only built when the element list registers

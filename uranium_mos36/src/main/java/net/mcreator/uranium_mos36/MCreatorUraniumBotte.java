@@ -39,7 +39,7 @@ public class MCreatorUraniumBotte extends Elementsuranium_mos36.ModElement {
 		public ItemCustom() {
 			// The max damage of 11 makes the item damageable; with a stack size of 1, the damage
 			// shows as a bar.
-			this.func_77656_e((int) 11);
+			this.func_77656_e(11);
 			this.field_77777_bU = 1;
 			this.func_77655_b("uraniumbotte");
 			setRegistryName("uraniumbotte");
@@ -62,7 +62,7 @@ public class MCreatorUraniumBotte extends Elementsuranium_mos36.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 1.8;
+			return 1.8F;
 		}
 
 		/**
@@ -78,7 +78,7 @@ public class MCreatorUraniumBotte extends Elementsuranium_mos36.ModElement {
 		    if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 			// Adds 6 attack damage and lowers attack speed by 2.4, and only while the item is held
 			// in the main hand. Operation 0 adds these flat amounts.
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double)6, 0));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", 6, 0));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 		    }
 

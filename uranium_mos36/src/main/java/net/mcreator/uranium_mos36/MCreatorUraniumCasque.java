@@ -40,7 +40,7 @@ public class MCreatorUraniumCasque extends Elementsuranium_mos36.ModElement {
 		public ItemCustom() {
 			// Max damage 21; unlike the sibling items it has no container item, so crafting uses
 			// it up.
-			this.func_77656_e((int) 21);
+			this.func_77656_e(21);
 			this.field_77777_bU = 1;
 			this.func_77655_b("uraniumcasque");
 			setRegistryName("uraniumcasque");
@@ -61,7 +61,7 @@ public class MCreatorUraniumCasque extends Elementsuranium_mos36.ModElement {
 		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A dig speed of 600.1 breaks most blocks instantly, for every block state, because
 			// the block argument is ignored.
-			return (float) 600.1;
+			return 600.1F;
 		}
 
 		@Override public boolean canHarvestBlock(IBlockState blockIn, ItemStack stack) {return true; }
@@ -73,7 +73,7 @@ public class MCreatorUraniumCasque extends Elementsuranium_mos36.ModElement {
 		    if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 			// Adds 5.5 attack damage in the main hand only; the other slots keep the superclass
 			// modifiers.
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double)5.5, 0));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", 5.5, 0));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 		    }
 

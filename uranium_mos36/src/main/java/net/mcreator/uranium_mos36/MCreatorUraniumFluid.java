@@ -27,7 +27,7 @@ public class MCreatorUraniumFluid extends Elementsuranium_mos36.ModElement {
 			public ItemStack func_78016_d() {
 				// Tab icon is built lazily on the client, so MCreatorToxic.block only needs to be
 				// registered by then.
-				return new ItemStack(MCreatorToxic.block, (int) (1));
+				return new ItemStack(MCreatorToxic.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

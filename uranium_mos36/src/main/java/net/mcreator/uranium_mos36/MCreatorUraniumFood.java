@@ -23,7 +23,7 @@ public class MCreatorUraniumFood extends Elementsuranium_mos36.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read lazily on the client, so the referenced item only needs to
 				// exist by the time the tab is drawn.
-				return new ItemStack(MCreatorStheak.block, (int) (1));
+				return new ItemStack(MCreatorStheak.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

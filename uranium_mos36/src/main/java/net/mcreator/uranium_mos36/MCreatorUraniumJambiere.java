@@ -33,7 +33,7 @@ public class MCreatorUraniumJambiere extends Elementsuranium_mos36.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) 11);
+			this.func_77656_e(11);
 			this.field_77777_bU = 1;
 			this.func_77655_b("uraniumjambiere");
 			setRegistryName("uraniumjambiere");
@@ -55,7 +55,7 @@ public class MCreatorUraniumJambiere extends Elementsuranium_mos36.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 2.4;
+			return 2.4F;
 		}
 
 		/**

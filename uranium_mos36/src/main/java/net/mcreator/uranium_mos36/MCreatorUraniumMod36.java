@@ -20,7 +20,7 @@ public class MCreatorUraniumMod36 extends Elementsuranium_mos36.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorUraniumBlock.block, (int) (1));
+				return new ItemStack(MCreatorUraniumBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -40,7 +40,7 @@ public class MCreatorUraniumPlastron extends Elementsuranium_mos36.ModElement {
 		public ItemCustom() {
 			// Max damage 21 and stack size 1; no container item is set, so crafting uses the item
 			// up.
-			this.func_77656_e((int) 21);
+			this.func_77656_e(21);
 			this.field_77777_bU = 1;
 			this.func_77655_b("uraniumplastron");
 			setRegistryName("uraniumplastron");
@@ -59,7 +59,7 @@ public class MCreatorUraniumPlastron extends Elementsuranium_mos36.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return (float) 1.9;
+			return 1.9F;
 		}
 
 		@Override
@@ -68,7 +68,7 @@ public class MCreatorUraniumPlastron extends Elementsuranium_mos36.ModElement {
 
 		    if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 			// Adds 497 flat attack damage, only in the main hand, with the speed lowered by 2.4.
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", (double)497, 0));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Item modifier", 497, 0));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 		    }
 
