@@ -26,8 +26,7 @@ public class MCreatorExplossionPotion extends Elementsuranium_mos36.ModElement {
 
 	public MCreatorExplossionPotion(Elementsuranium_mos36 instance) {
 
-		// The number passes to ModElement; element ids appear unique across these files (2, 3, 4,
-		// 11, 12, 30, 36, 43, 45, 46).
+		// 2 is this element's sort id.
 		super(instance, 2);
 
 	}

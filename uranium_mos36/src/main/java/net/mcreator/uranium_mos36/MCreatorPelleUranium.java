@@ -29,8 +29,8 @@ public class MCreatorPelleUranium extends Elementsuranium_mos36.ModElement {
 	@Override
 	public void initElements() {
 
-		// Harvest level 3000, durability 106, efficiency 60000, damage 100, enchantability 60 →
-		// last argument 90. The material name must not repeat.
+		// Harvest level 3000, durability 106, efficiency 60000, damage 100, enchantability 90.
+		// The material name must not repeat.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("PELLEURANIUM", 3000, 106, 60000F, 100F, 90)) {
 
 			{
